@@ -19,7 +19,7 @@ public class StartingPoint extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_starting_point);
-		webview = (WebView)findViewById(R.id.webview);
+		webview = findViewById(R.id.webview);
 		webview.getSettings().setJavaScriptEnabled(true);
 		// Matches on the language code alone, so regional variants share one page set, and any
 		// other language falls back to the English pages.
